@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyElementalGuns {
+	public void registerRenderers(ElementalGuns ins) {
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no state; constructing it has no effect.
+ */
+public class mcreator_VarListElementalGuns {
+
+	public mcreator_VarListElementalGuns() {
+	}
+
+}
