@@ -1,0 +1,11 @@
+package net.minecraft.enchantment;
+
+/** Stand-in for the host (Minecraft 1.8 with Forge): an enchantment and its id. */
+public class Enchantment {
+	public static final Enchantment field_77342_w = new Enchantment(51);
+	public final int field_77352_x;
+
+	public Enchantment(int id) {
+		field_77352_x = id;
+	}
+}
