@@ -40,7 +40,7 @@ public class mcreator_airgun {
 		}
 		// 'X' has no key mapping, so those grid cells must stay empty. '6' and '8' take the same
 		// block, and the result is one airgun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "6X8", '1', new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '8', new ItemStack(Blocks.field_150359_w, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 
 	public void registerRenderers() {
@@ -124,7 +124,7 @@ public class mcreator_airgun {
                 };
                 arrow.func_70243_d(true);
                 arrow.func_70239_b(3);
-                arrow.func_70240_a((2));
+                arrow.func_70240_a(2);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // Pitch is 1/(r*0.4+1.2)+power*0.5 with r in [0,1). For power 2 it falls between
                 // about 1.63 and 1.83.

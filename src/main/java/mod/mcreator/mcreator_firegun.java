@@ -40,7 +40,7 @@ public class mcreator_firegun {
 		}
 		// 'X' cells have no mapping and must stay empty. '1' and '3' share one item, and '5', '6'
 		// and '8' share another. The result is one firegun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151043_k, (int) (1)), '3', new ItemStack(Items.field_151043_k, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void registerRenderers() {
@@ -124,8 +124,8 @@ public class mcreator_firegun {
                 };
                 arrow.func_70243_d(false);
                 arrow.func_70239_b(6);
-                arrow.func_70240_a((5));
-                arrow.func_70015_d((int) 100);
+                arrow.func_70240_a(5);
+                arrow.func_70015_d(100);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // With power 3, the pitch 1/(r*0.4+1.2)+1.5 falls between about 2.13 and 2.33 for
                 // r in [0,1).

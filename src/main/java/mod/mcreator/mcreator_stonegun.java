@@ -34,11 +34,11 @@ public class mcreator_stonegun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ElementalGuns:stonegun", "inventory"));
 		{
-			Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, (int) (1)), '3',
-					new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-					new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-					new ItemStack(Items.field_151042_j, (int) (1)) };
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), recipe);
+			Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
+					new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+					new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151042_j, 1), '8',
+					new ItemStack(Items.field_151042_j, 1) };
+			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 		}
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_stonegun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (5);
+				float f = 5;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -118,10 +118,10 @@ public class mcreator_stonegun {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (7));
-				entityarrow.func_70240_a((int) (10));
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(10);
 				{
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				}
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
