@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -111,8 +110,6 @@ public class mcreator_firegun {
                         int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
                         int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
                         int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile as soon as any neighbouring block is not air
 						if((getBlock(this.field_70170_p,(i),(j),(k)) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i),(j) - 1,(k)) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i),(j) + 1,(k)) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i) + 1,(j),(k)) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i) - 1,(j),(k)) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i),(j),(k) + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p,(i),(j),(k) - 1) != Blocks.field_150350_a)){
                     	// Only the arrow's own cell and its six face neighbours are tested; blocks
@@ -147,12 +144,6 @@ public class mcreator_firegun {
                 {
                     par2World.func_72838_d(arrow);
                 }
-                
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
             }
 
             return par1ItemStack;

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -103,8 +102,6 @@ public class mcreator_lightninggun {
 						int xpos = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 						int ypos = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int zpos = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the projectile once it is next to any non-air block
 						if ((getBlock(field_70170_p, xpos, ypos, zpos) != (Blocks.field_150350_a))
 								|| (getBlock(field_70170_p, xpos, ypos - 1, zpos) != (Blocks.field_150350_a))
@@ -134,13 +131,6 @@ public class mcreator_lightninggun {
 
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;
