@@ -32,15 +32,13 @@ public class mcreator_naturegun {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ElementalGuns:naturegun", "inventory"));
-		{
-			Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
-					new ItemStack(Blocks.field_150361_u, 1, 1), '4',
-					new ItemStack(Blocks.field_150361_u, 1, 1), '5',
-					new ItemStack(Blocks.field_150361_u, 1, 1), '6',
-					new ItemStack(Items.field_151042_j, 1), '8',
-					new ItemStack(Items.field_151042_j, 1) };
-			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-		}
+		Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
+				new ItemStack(Blocks.field_150361_u, 1, 1), '4',
+				new ItemStack(Blocks.field_150361_u, 1, 1), '5',
+				new ItemStack(Blocks.field_150361_u, 1, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) };
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -119,9 +117,7 @@ public class mcreator_naturegun {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(4);
 				entityarrow.func_70240_a(8);
-				{
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				}
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

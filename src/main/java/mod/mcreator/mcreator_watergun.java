@@ -32,13 +32,11 @@ public class mcreator_watergun {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ElementalGuns:watergun", "inventory"));
-		{
-			Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
-					new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
-					new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151042_j, 1), '8',
-					new ItemStack(Items.field_151042_j, 1) };
-			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-		}
+		Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
+				new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151131_as, 1), '6', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) };
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -117,9 +115,7 @@ public class mcreator_watergun {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(6);
-				{
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				}
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
