@@ -38,9 +38,9 @@ public class ElementalGuns implements IFuelHandler,IWorldGenerator {
 	public static ElementalGuns instance;
 	
 	/**
-	 * For mcreator_firegun and mcreator_airgun, creating the object initializes the class, and its
-	 * static ItemgGUN constructor registers the item. Item registration therefore happens when
-	 * this mod object is constructed, before preInit.
+	 * For each item element, creating the object initializes the class, and the constructor of its
+	 * static item registers the item. Item registration therefore happens when this mod object is
+	 * constructed, before preInit.
 	 */
 	mcreator_firegun mcreator_0 = new mcreator_firegun();
 

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * The airgun item, with the load, world-gen and fuel hooks that ElementalGuns calls.
  */
 public class mcreator_airgun {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public void load(FMLInitializationEvent event) {
 		// Model binding runs only on the client, where the Minecraft client exists. A dedicated
 		// server skips it but still adds the recipe.
@@ -63,12 +63,12 @@ public class mcreator_airgun {
 
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 		/**
 		 * The constructor registers the name "airgun", so only the static field should create an
 		 * instance; a second construction registers the name again.
 		 */
-		public ItemgGUN() {
+		public ItemGun() {
 			func_77656_e(50);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_naturegun {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
@@ -65,8 +65,8 @@ public class mcreator_naturegun {
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();

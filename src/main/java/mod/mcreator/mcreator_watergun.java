@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_watergun {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
@@ -63,8 +63,8 @@ public class mcreator_watergun {
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(250);
 			field_77777_bU = 1;
 			func_77664_n();
