@@ -82,11 +82,11 @@ public class mcreator_naturegun {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean noammo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = 5;
-				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
+			if (noammo || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float power = 5;
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -119,9 +119,9 @@ public class mcreator_naturegun {
 				entityarrow.func_70240_a(8);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (flag) {
+				if (noammo) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
