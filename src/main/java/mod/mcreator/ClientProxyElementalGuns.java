@@ -3,13 +3,13 @@ package mod.mcreator;
 public class ClientProxyElementalGuns extends CommonProxyElementalGuns {
 	@Override
 	public void registerRenderers(ElementalGuns ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
+		ins.firegun.registerRenderers();
+		ins.bullet.registerRenderers();
+		ins.watergun.registerRenderers();
+		ins.naturegun.registerRenderers();
+		ins.stonegun.registerRenderers();
+		ins.airgun.registerRenderers();
+		ins.lightninggun.registerRenderers();
+		ins.nyancathiddenchest.registerRenderers();
 	}
 }

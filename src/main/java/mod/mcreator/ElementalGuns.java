@@ -42,43 +42,43 @@ public class ElementalGuns implements IFuelHandler,IWorldGenerator {
 	 * static item registers the item. Item registration therefore happens when this mod object is
 	 * constructed, before preInit.
 	 */
-	mcreator_firegun mcreator_0 = new mcreator_firegun();
+	mcreator_firegun firegun = new mcreator_firegun();
 
-	mcreator_bullet mcreator_1 = new mcreator_bullet();
+	mcreator_bullet bullet = new mcreator_bullet();
 
-	mcreator_watergun mcreator_2 = new mcreator_watergun();
+	mcreator_watergun watergun = new mcreator_watergun();
 
-	mcreator_naturegun mcreator_3 = new mcreator_naturegun();
+	mcreator_naturegun naturegun = new mcreator_naturegun();
 
-	mcreator_stonegun mcreator_4 = new mcreator_stonegun();
+	mcreator_stonegun stonegun = new mcreator_stonegun();
 
-	mcreator_airgun mcreator_5 = new mcreator_airgun();
+	mcreator_airgun airgun = new mcreator_airgun();
 
-	mcreator_lightninggun mcreator_6 = new mcreator_lightninggun();
+	mcreator_lightninggun lightninggun = new mcreator_lightninggun();
 
-	mcreator_nyancathiddenchest mcreator_7 = new mcreator_nyancathiddenchest();
+	mcreator_nyancathiddenchest nyancathiddenchest = new mcreator_nyancathiddenchest();
 
 	/**
 	 * The first non-zero addFuel result wins, checked in field order, and zero means not a fuel.
 	 * Each match calls addFuel twice, so it must return the same value both times.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-        if (mcreator_0.addFuel(fuel) != 0)
-            return mcreator_0.addFuel(fuel);
-        if (mcreator_1.addFuel(fuel) != 0)
-            return mcreator_1.addFuel(fuel);
-        if (mcreator_2.addFuel(fuel) != 0)
-            return mcreator_2.addFuel(fuel);
-        if (mcreator_3.addFuel(fuel) != 0)
-            return mcreator_3.addFuel(fuel);
-        if (mcreator_4.addFuel(fuel) != 0)
-            return mcreator_4.addFuel(fuel);
-        if (mcreator_5.addFuel(fuel) != 0)
-            return mcreator_5.addFuel(fuel);
-        if (mcreator_6.addFuel(fuel) != 0)
-            return mcreator_6.addFuel(fuel);
-        if (mcreator_7.addFuel(fuel) != 0)
-            return mcreator_7.addFuel(fuel);
+        if (firegun.addFuel(fuel) != 0)
+            return firegun.addFuel(fuel);
+        if (bullet.addFuel(fuel) != 0)
+            return bullet.addFuel(fuel);
+        if (watergun.addFuel(fuel) != 0)
+            return watergun.addFuel(fuel);
+        if (naturegun.addFuel(fuel) != 0)
+            return naturegun.addFuel(fuel);
+        if (stonegun.addFuel(fuel) != 0)
+            return stonegun.addFuel(fuel);
+        if (airgun.addFuel(fuel) != 0)
+            return airgun.addFuel(fuel);
+        if (lightninggun.addFuel(fuel) != 0)
+            return lightninggun.addFuel(fuel);
+        if (nyancathiddenchest.addFuel(fuel) != 0)
+            return nyancathiddenchest.addFuel(fuel);
         return 0;
     }
 
@@ -90,37 +90,37 @@ public class ElementalGuns implements IFuelHandler,IWorldGenerator {
         // Only the value -1 reaches generateNether and only 0 reaches generateSurface; any other
         // value generates nothing.
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            firegun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            firegun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            bullet.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            bullet.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            watergun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            watergun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            naturegun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            naturegun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            stonegun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+            stonegun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            airgun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+            airgun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_6.generateNether(world, random, chunkX, chunkZ);
+            lightninggun.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+            lightninggun.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == -1)
-            mcreator_7.generateNether(world, random, chunkX, chunkZ);
+            nyancathiddenchest.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.func_177502_q() == 0)
-            mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+            nyancathiddenchest.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -131,27 +131,27 @@ public class ElementalGuns implements IFuelHandler,IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsElementalGuns());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		firegun.load(event);
+		bullet.load(event);
+		watergun.load(event);
+		naturegun.load(event);
+		stonegun.load(event);
+		airgun.load(event);
+		lightninggun.load(event);
+		nyancathiddenchest.load(event);
 
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		firegun.serverLoad(event);
+		bullet.serverLoad(event);
+		watergun.serverLoad(event);
+		naturegun.serverLoad(event);
+		stonegun.serverLoad(event);
+		airgun.serverLoad(event);
+		lightninggun.serverLoad(event);
+		nyancathiddenchest.serverLoad(event);
 
 	}
 	
@@ -167,14 +167,14 @@ public class ElementalGuns implements IFuelHandler,IWorldGenerator {
 		mcreator_airgun.instance = instance;
 		mcreator_lightninggun.instance = instance;
 		mcreator_nyancathiddenchest.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		firegun.preInit(event);
+		bullet.preInit(event);
+		watergun.preInit(event);
+		naturegun.preInit(event);
+		stonegun.preInit(event);
+		airgun.preInit(event);
+		lightninggun.preInit(event);
+		nyancathiddenchest.preInit(event);
 
 		// Runs after every item preInit. On a server this is the empty CommonProxyElementalGuns
 		// method.
