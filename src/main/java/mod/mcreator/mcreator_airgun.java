@@ -28,18 +28,18 @@ import net.minecraftforge.fml.relauncher.Side;
  * The airgun item, with the load, world-gen and fuel hooks that ElementalGuns calls.
  */
 public class mcreator_airgun {
-	public static Item block = new ItemGun();
+	public static Item item = new ItemGun();
 	public void load(FMLInitializationEvent event) {
 		// Model binding runs only on the client, where the Minecraft client exists. A dedicated
 		// server skips it but still adds the recipe.
 		if (event.getSide() == Side.CLIENT) {
 		final ModelResourceLocation airgun = new ModelResourceLocation("ElementalGuns:" + "airgun", "inventory");
 		final int DEFAULT_ITEM_SUBTYPE = 0;
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, DEFAULT_ITEM_SUBTYPE, airgun);
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, DEFAULT_ITEM_SUBTYPE, airgun);
 		}
 		// 'X' has no key mapping, so those grid cells must stay empty. '6' and '8' take the same
 		// block, and the result is one airgun.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "X4X", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 
 	public void registerRenderers() {
@@ -86,10 +86,10 @@ public class mcreator_airgun {
 		@Override
         public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-            // When noammo is true, a shot fires without mcreator_bullet.block and consumes none.
+            // When noammo is true, a shot fires without mcreator_bullet.item and consumes none.
             boolean noammo = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
                 
-            if (noammo || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block))
+            if (noammo || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.item))
             {
             	float power = 2;
             	// The velocity argument is power*2F, which is 4.0 for power 2.
@@ -134,7 +134,7 @@ public class mcreator_airgun {
                 }
                 else
                 {
-                    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
+                    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.item);
                 }
                 
                 // The arrow is built on both sides but added to the world only when field_72995_K

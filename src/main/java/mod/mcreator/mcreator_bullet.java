@@ -17,15 +17,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bullet {
 
-	public static Item block = new ItemBullet();
+	public static Item item = new ItemBullet();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ElementalGuns:bullet", "inventory"));
 		Object[] recipe = { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151042_j, 1), '4',
 				new ItemStack(Items.field_151016_H, 1) };
-		GameRegistry.addRecipe(new ItemStack(block, 8), recipe);
+		GameRegistry.addRecipe(new ItemStack(item, 8), recipe);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

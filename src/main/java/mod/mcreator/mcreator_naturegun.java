@@ -26,11 +26,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_naturegun {
 
-	public static Item block = new ItemGun();
+	public static Item item = new ItemGun();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ElementalGuns:naturegun", "inventory"));
 		Object[] recipe = { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151016_H, 1), '3',
 				new ItemStack(Blocks.field_150361_u, 1, 1), '4',
@@ -38,7 +38,7 @@ public class mcreator_naturegun {
 				new ItemStack(Blocks.field_150361_u, 1, 1), '6',
 				new ItemStack(Items.field_151042_j, 1), '8',
 				new ItemStack(Items.field_151042_j, 1) };
-		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
+		GameRegistry.addRecipe(new ItemStack(item, 1), recipe);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -84,7 +84,7 @@ public class mcreator_naturegun {
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			boolean noammo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			if (noammo || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+			if (noammo || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.item)) {
 				float power = 5;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F) {
 					@Override
@@ -124,7 +124,7 @@ public class mcreator_naturegun {
 				if (noammo) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.item);
 				}
 
 				if (!par2World.field_72995_K) {

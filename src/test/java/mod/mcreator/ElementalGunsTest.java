@@ -58,7 +58,7 @@ class ElementalGunsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
 		if (bullets > 0)
-			player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_bullet.block, bullets);
+			player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_bullet.item, bullets);
 		return player;
 	}
 
