@@ -33,7 +33,7 @@ public class mcreator_firegun {
 		// Model binding runs only on the client, where the Minecraft client exists. A dedicated
 		// server skips it but still adds the recipe.
 		if (event.getSide() == Side.CLIENT) {
-		final ModelResourceLocation firegun = new ModelResourceLocation("ElementalGuns:" + "firegun", "inventory");
+		final ModelResourceLocation firegun = new ModelResourceLocation("ElementalGuns:firegun", "inventory");
 		final int DEFAULT_ITEM_SUBTYPE = 0;
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, DEFAULT_ITEM_SUBTYPE, firegun);
 		}
